@@ -7,7 +7,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.channels.Channels;
-import java.nio.channels.FileChannel;
 import java.nio.channels.ReadableByteChannel;
 
 public class FileDownloader {
@@ -17,10 +16,9 @@ public class FileDownloader {
         // partly written file is left in place.
         try (ReadableByteChannel rbc = Channels.newChannel(url.openStream())) {
             try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                FileChannel fileChannel = fileOutputStream.getChannel();
                 // Long.MAX_VALUE lets one call copy the whole stream; a single transferFrom may
                 // still stop before the end of the source.
-                fileChannel.transferFrom(rbc, 0L, Long.MAX_VALUE);
+                fileOutputStream.getChannel().transferFrom(rbc, 0L, Long.MAX_VALUE);
             }
         } catch (IOException ex) {
             throw new FileDownloadException(url, file, ex);
